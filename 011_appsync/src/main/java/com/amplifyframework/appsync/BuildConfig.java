@@ -1,0 +1,13 @@
+package com.amplifyframework.appsync;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+@SuppressWarnings("PMD")
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.amplifyframework.appsync";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "1.23.0";
+}
